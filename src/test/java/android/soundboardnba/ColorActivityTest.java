@@ -2,7 +2,6 @@ package android.soundboardnba;
 
 import static android.content.Context.MODE_PRIVATE;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,9 +71,7 @@ public class ColorActivityTest {
         assertShade(Robolectric.setupActivity(MainActivity.class), R.color.purpleColorButton4);
 
         prefs.edit().putString("colorPressed", "PurpleColorButton4").commit();
-        for (Button button : MainActivityTest.soundButtons(Robolectric.setupActivity(MainActivity.class))) {
-            assertFalse(button.getBackground() instanceof ColorDrawable);
-        }
+        MainActivityTest.assertLayoutLook(Robolectric.setupActivity(MainActivity.class));
     }
 
     @Test

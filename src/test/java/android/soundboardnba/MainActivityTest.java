@@ -48,6 +48,13 @@ public class MainActivityTest {
         return buttons;
     }
 
+    /** No shade was applied: each button keeps the background its layout gives it. */
+    static void assertLayoutLook(MainActivity activity) {
+        for (Button button : soundButtons(activity)) {
+            assertFalse(button.getBackground() instanceof ColorDrawable);
+        }
+    }
+
     static MediaPlayer player(MainActivity activity, String field) throws Exception {
         Field f = MainActivity.class.getDeclaredField(field);
         f.setAccessible(true);
@@ -65,11 +72,8 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
 
-        List<Button> buttons = soundButtons(activity);
-        assertEquals(42, buttons.size());
-        for (Button button : buttons) {
-            assertFalse(button.getBackground() instanceof ColorDrawable);
-        }
+        assertEquals(42, soundButtons(activity).size());
+        assertLayoutLook(activity);
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
     }
 
