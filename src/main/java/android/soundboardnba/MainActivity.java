@@ -2764,6 +2764,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
+     * Frees every clip player when this screen goes away, as on a rotation; the new screen makes
+     * its own in onCreate.
+     */
+    @Override
+    protected void onDestroy() {
+        stopMusic();
+        super.onDestroy();
+    }
+
+    /**
      * Stops and frees every clip player, then sets each field to null so its click handler
      * rebuilds the player on the next tap. Afterwards players come back one at a time, per tap,
      * not all at once.

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.util.DataSource;
@@ -79,7 +80,8 @@ public class MainActivityTest {
 
     @Test
     public void tapPlaysThatButtonsOwnClip() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         Object[][] pairs = {
                 {R.id.westbrookTrippin, "mp5", R.raw.westbrooktrippin},
                 {R.id.westbrookExecution, "mp6", R.raw.westbrookexecution},
@@ -93,6 +95,14 @@ public class MainActivityTest {
             assertEquals(pair[1].toString(), clip((int) pair[2]), shadowOf(played).getDataSource());
             assertEquals(State.STARTED, shadowOf(played).getState());
         }
+
+        // A rotation recreates the screen: the old one's players are freed, the new one's are ready.
+        MediaPlayer played = player(activity, "mp5");
+        MediaPlayer untapped = player(activity, "mp1");
+        MainActivity rotated = controller.recreate().get();
+        assertEquals(State.END, shadowOf(played).getState());
+        assertEquals(State.END, shadowOf(untapped).getState());
+        assertEquals(State.PREPARED, shadowOf(player(rotated, "mp5")).getState());
     }
 
     @Test
