@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
         // The ads SDK is initialized before the first ad request is built.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The AdView comes from the layout set just above.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -274,7 +274,7 @@ public class MainActivity extends AppCompatActivity {
         // resource ids in each block must be kept identical.
         mp1 = MediaPlayer.create(MainActivity.this, R.raw.melomf);
         // Same shade chain as every other button; see the note on the chain below.
-        MeloMothafukaBtn = (Button) findViewById(R.id.MeloMothafukaBtn);
+        MeloMothafukaBtn = findViewById(R.id.MeloMothafukaBtn);
         // Shade chain: red 1 to 4, then blue, green, yellow and purple, each 1 to 4. The first
         // true flag wins, so when extras and the saved choice both set a flag, the earlier family
         // in this order decides. If no flag is true, the button keeps the background from the
@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
         mp2 = MediaPlayer.create(MainActivity.this, R.raw.bangbangstevenadams);
         // StevenAdamsBang uses mp2 and R.raw.bangbangstevenadams, both in the initial create and
         // in the reload.
-        StevenAdamsBang = (Button) findViewById(R.id.StevenAdamsBang);
+        StevenAdamsBang = findViewById(R.id.StevenAdamsBang);
         if (RColorChange1) {
             StevenAdamsBang.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity {
         //The Lob and The Jam
         mp3 = MediaPlayer.create(MainActivity.this, R.raw.thelobthejam);
         // theLobTheJam uses mp3 and R.raw.thelobthejam.
-        theLobTheJam = (Button) findViewById(R.id.theLobTheJam);
+        theLobTheJam = findViewById(R.id.theLobTheJam);
         if (RColorChange1) {
             theLobTheJam.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -460,7 +460,7 @@ public class MainActivity extends AppCompatActivity {
         //Westbrook What
         mp4 = MediaPlayer.create(MainActivity.this, R.raw.westbrookwhat);
         // westbrookWhat uses mp4 and R.raw.westbrookwhat.
-        westbrookWhat = (Button) findViewById(R.id.westbrookWhat);
+        westbrookWhat = findViewById(R.id.westbrookWhat);
         if (RColorChange1) {
             westbrookWhat.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -519,7 +519,7 @@ public class MainActivity extends AppCompatActivity {
         mp5 = MediaPlayer.create(MainActivity.this, R.raw.westbrooktrippin);
         // westbrookTrippin is paired with mp5 and R.raw.westbrooktrippin, even though mp6 is
         // declared before it.
-        westbrookTrippin = (Button) findViewById(R.id.westbrookTrippin);
+        westbrookTrippin = findViewById(R.id.westbrookTrippin);
         if (RColorChange1) {
             westbrookTrippin.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -577,7 +577,7 @@ public class MainActivity extends AppCompatActivity {
         //Westbrook Execution
         mp6 = MediaPlayer.create(MainActivity.this, R.raw.westbrookexecution);
         // westbrookExecution is paired with mp6 and R.raw.westbrookexecution.
-        westbrookExecution = (Button) findViewById(R.id.westbrookExecution);
+        westbrookExecution = findViewById(R.id.westbrookExecution);
         if (RColorChange1) {
             westbrookExecution.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -635,7 +635,7 @@ public class MainActivity extends AppCompatActivity {
         //Mike Breen
         mp7 = MediaPlayer.create(MainActivity.this, R.raw.mikebreenbang);
         // bangSound plays R.raw.mikebreenbang through mp7.
-        bangSound = (Button) findViewById(R.id.bangSound);
+        bangSound = findViewById(R.id.bangSound);
         if (RColorChange1) {
             bangSound.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -693,7 +693,7 @@ public class MainActivity extends AppCompatActivity {
         //BINGO!!
         mp8 = MediaPlayer.create(MainActivity.this, R.raw.bingo);
         // bingoSound uses mp8 and R.raw.bingo.
-        bingoSound = (Button) findViewById(R.id.bingoSound);
+        bingoSound = findViewById(R.id.bingoSound);
         if (RColorChange1) {
             bingoSound.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -751,7 +751,7 @@ public class MainActivity extends AppCompatActivity {
         //Ma Ma Jackson
         mp9 = MediaPlayer.create(MainActivity.this, R.raw.theregoesthatman);
         // mamaJackson plays R.raw.theregoesthatman through mp9.
-        mamaJackson = (Button) findViewById(R.id.mamaJackson);
+        mamaJackson = findViewById(R.id.mamaJackson);
         if (RColorChange1) {
             mamaJackson.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -809,7 +809,7 @@ public class MainActivity extends AppCompatActivity {
         // KGYell plays R.raw.hellnahkg; the listener reloads the same resource into mp10.
         mp10 = MediaPlayer.create(MainActivity.this, R.raw.hellnahkg);
         // The shade chain keeps the same priority order as for the other buttons.
-        KGYell = (Button) findViewById(R.id.KGYell);
+        KGYell = findViewById(R.id.KGYell);
         if (RColorChange1) {
             KGYell.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -867,7 +867,7 @@ public class MainActivity extends AppCompatActivity {
         //Klay got feelings
         mp11 = MediaPlayer.create(MainActivity.this, R.raw.klayfeelings);
         // KlayFeelings uses mp11 and R.raw.klayfeelings.
-        KlayFeelings = (Button) findViewById(R.id.KlayFeelings);
+        KlayFeelings = findViewById(R.id.KlayFeelings);
         if (RColorChange1) {
             KlayFeelings.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -925,7 +925,7 @@ public class MainActivity extends AppCompatActivity {
         //Lebron James Laugh
         mp12 = MediaPlayer.create(MainActivity.this, R.raw.lebronlaugh);
         // LebronLaugh uses mp12 and R.raw.lebronlaugh.
-        LebronLaugh = (Button) findViewById(R.id.LebronLaugh);
+        LebronLaugh = findViewById(R.id.LebronLaugh);
         if (RColorChange1) {
             LebronLaugh.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -983,7 +983,7 @@ public class MainActivity extends AppCompatActivity {
         //Shaq Livvveee
         mp13 = MediaPlayer.create(MainActivity.this, R.raw.shaqlive);
         // ShaqLive uses mp13 and R.raw.shaqlive.
-        ShaqLive = (Button) findViewById(R.id.ShaqLive);
+        ShaqLive = findViewById(R.id.ShaqLive);
         if (RColorChange1) {
             ShaqLive.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1041,7 +1041,7 @@ public class MainActivity extends AppCompatActivity {
         //KG coach nah
         mp14 = MediaPlayer.create(MainActivity.this, R.raw.kgcoachnah);
         // KGYell2 uses mp14 and R.raw.kgcoachnah, a different clip from KGYell.
-        KGYell2 = (Button) findViewById(R.id.KGYell2);
+        KGYell2 = findViewById(R.id.KGYell2);
         if (RColorChange1) {
             KGYell2.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1099,7 +1099,7 @@ public class MainActivity extends AppCompatActivity {
         //Hands down man down
         mp15 = MediaPlayer.create(MainActivity.this, R.raw.handdownmandown);
         // manDown uses mp15 and R.raw.handdownmandown.
-        manDown = (Button) findViewById(R.id.manDown);
+        manDown = findViewById(R.id.manDown);
         if (RColorChange1) {
             manDown.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1158,7 +1158,7 @@ public class MainActivity extends AppCompatActivity {
         mp16 = MediaPlayer.create(MainActivity.this, R.raw.balldontliee);
         // ballDontLie plays R.raw.balldontliee, spelled with the double e; the listener uses the
         // same spelling.
-        ballDontLie = (Button) findViewById(R.id.ballDontLie);
+        ballDontLie = findViewById(R.id.ballDontLie);
         if (RColorChange1) {
             ballDontLie.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1216,7 +1216,7 @@ public class MainActivity extends AppCompatActivity {
         //Cleveland This is for you
         mp17 = MediaPlayer.create(MainActivity.this, R.raw.clevelandthisisforyou);
         // ClevelandTitle uses mp17 and R.raw.clevelandthisisforyou.
-        ClevelandTitle = (Button) findViewById(R.id.ClevelandTitle);
+        ClevelandTitle = findViewById(R.id.ClevelandTitle);
         if (RColorChange1) {
             ClevelandTitle.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1274,7 +1274,7 @@ public class MainActivity extends AppCompatActivity {
         //Blocked by James
         mp18 = MediaPlayer.create(MainActivity.this, R.raw.blockedbyjames);
         // blockedJames uses mp18 and R.raw.blockedbyjames.
-        blockedJames = (Button) findViewById(R.id.blockedJames);
+        blockedJames = findViewById(R.id.blockedJames);
         if (RColorChange1) {
             blockedJames.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1332,7 +1332,7 @@ public class MainActivity extends AppCompatActivity {
         //Oh meh oh my
         mp19 = MediaPlayer.create(MainActivity.this, R.raw.ohmeohmysound);
         // ohmeohmy uses mp19 and R.raw.ohmeohmysound.
-        ohmeohmy = (Button) findViewById(R.id.ohmeohmy);
+        ohmeohmy = findViewById(R.id.ohmeohmy);
         if (RColorChange1) {
             ohmeohmy.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1390,7 +1390,7 @@ public class MainActivity extends AppCompatActivity {
         //Too big Too fast
         mp20 = MediaPlayer.create(MainActivity.this, R.raw.toobigtoofast);
         // toobigtoofast uses mp20 and R.raw.toobigtoofast.
-        toobigtoofast = (Button) findViewById(R.id.toobigtoofast);
+        toobigtoofast = findViewById(R.id.toobigtoofast);
         if (RColorChange1) {
             toobigtoofast.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1448,7 +1448,7 @@ public class MainActivity extends AppCompatActivity {
         //LBJ Best Player
         mp21 = MediaPlayer.create(MainActivity.this, R.raw.lebronbest);
         // lebronbestplayer uses mp21 and R.raw.lebronbest.
-        lebronbestplayer = (Button) findViewById(R.id.lebronbestplayer);
+        lebronbestplayer = findViewById(R.id.lebronbestplayer);
         if (RColorChange1) {
             lebronbestplayer.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1506,7 +1506,7 @@ public class MainActivity extends AppCompatActivity {
         //KD Real MVP
         mp22 = MediaPlayer.create(MainActivity.this, R.raw.kdrealmvp);
         // realMVP uses mp22 and R.raw.kdrealmvp.
-        realMVP = (Button) findViewById(R.id.realMVP);
+        realMVP = findViewById(R.id.realMVP);
         if (RColorChange1) {
             realMVP.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1564,7 +1564,7 @@ public class MainActivity extends AppCompatActivity {
         //Mcgeee! Shaq T
         mp23 = MediaPlayer.create(MainActivity.this, R.raw.mcgeeshaqtin);
         // mcgee uses mp23 and R.raw.mcgeeshaqtin.
-        mcgee = (Button) findViewById(R.id.mcgee);
+        mcgee = findViewById(R.id.mcgee);
         if (RColorChange1) {
             mcgee.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1622,7 +1622,7 @@ public class MainActivity extends AppCompatActivity {
         //Chuck to Women
         mp24 = MediaPlayer.create(MainActivity.this, R.raw.bigolwomen);
         // chuckwomen plays R.raw.bigolwomen through mp24.
-        chuckwomen = (Button) findViewById(R.id.chuckwomen);
+        chuckwomen = findViewById(R.id.chuckwomen);
         if (RColorChange1) {
             chuckwomen.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1680,7 +1680,7 @@ public class MainActivity extends AppCompatActivity {
         //LBJ Lets Go
         mp25 = MediaPlayer.create(MainActivity.this, R.raw.lebronletsgo);
         // lebronletsgo uses mp25 and R.raw.lebronletsgo.
-        lebronletsgo = (Button) findViewById(R.id.lebronletsgo);
+        lebronletsgo = findViewById(R.id.lebronletsgo);
         if (RColorChange1) {
             lebronletsgo.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1738,7 +1738,7 @@ public class MainActivity extends AppCompatActivity {
         //LBJ Too Easy
         mp26 = MediaPlayer.create(MainActivity.this, R.raw.lebrontooeasy);
         // lebrontooeasy uses mp26 and R.raw.lebrontooeasy.
-        lebrontooeasy = (Button) findViewById(R.id.lebrontooeasy);
+        lebrontooeasy = findViewById(R.id.lebrontooeasy);
         if (RColorChange1) {
             lebrontooeasy.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1796,7 +1796,7 @@ public class MainActivity extends AppCompatActivity {
         //LBJ Oh Yeah
         mp27 = MediaPlayer.create(MainActivity.this, R.raw.lebronohyeah);
         // lebronohyeah uses mp27 and R.raw.lebronohyeah.
-        lebronohyeah = (Button) findViewById(R.id.lebronohyeah);
+        lebronohyeah = findViewById(R.id.lebronohyeah);
         if (RColorChange1) {
             lebronohyeah.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1855,7 +1855,7 @@ public class MainActivity extends AppCompatActivity {
         mp28 = MediaPlayer.create(MainActivity.this, R.raw.merrychristmas);
         // From this button on, the layout ids are lower case (R.id.merrychristmas) while the field
         // keeps mixed case (merryChristmas). Use the id as written in the layout.
-        merryChristmas = (Button) findViewById(R.id.merrychristmas);
+        merryChristmas = findViewById(R.id.merrychristmas);
         if (RColorChange1) {
             merryChristmas.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1913,7 +1913,7 @@ public class MainActivity extends AppCompatActivity {
         //Pg feel great
         mp29 = MediaPlayer.create(MainActivity.this, R.raw.pgfeelgreat);
         // pgFeel is looked up by R.id.pgfeel and plays R.raw.pgfeelgreat through mp29.
-        pgFeel = (Button) findViewById(R.id.pgfeel);
+        pgFeel = findViewById(R.id.pgfeel);
         if (RColorChange1) {
             pgFeel.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -1971,7 +1971,7 @@ public class MainActivity extends AppCompatActivity {
         //Dray like
         mp30 = MediaPlayer.create(MainActivity.this, R.raw.draylike);
         // drayLike is looked up by R.id.draylike and plays R.raw.draylike through mp30.
-        drayLike = (Button) findViewById(R.id.draylike);
+        drayLike = findViewById(R.id.draylike);
         if (RColorChange1) {
             drayLike.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2029,7 +2029,7 @@ public class MainActivity extends AppCompatActivity {
         //Detroit b ball
         mp31 = MediaPlayer.create(MainActivity.this, R.raw.detroitball);
         // detroitBball is looked up by R.id.detroitbball and plays R.raw.detroitball through mp31.
-        detroitBball = (Button) findViewById(R.id.detroitbball);
+        detroitBball = findViewById(R.id.detroitbball);
         if (RColorChange1) {
             detroitBball.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2087,7 +2087,7 @@ public class MainActivity extends AppCompatActivity {
         //Dray yup
         mp32 = MediaPlayer.create(MainActivity.this, R.raw.drayyup);
         // drayYup is looked up by R.id.drayyup and plays R.raw.drayyup through mp32.
-        drayYup = (Button) findViewById(R.id.drayyup);
+        drayYup = findViewById(R.id.drayyup);
         if (RColorChange1) {
             drayYup.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2145,7 +2145,7 @@ public class MainActivity extends AppCompatActivity {
         //Nope Draymond
         mp33 = MediaPlayer.create(MainActivity.this, R.raw.draynope);
         // drayNope is looked up by R.id.draynope and plays R.raw.draynope through mp33.
-        drayNope = (Button) findViewById(R.id.draynope);
+        drayNope = findViewById(R.id.draynope);
         if (RColorChange1) {
             drayNope.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2205,7 +2205,7 @@ public class MainActivity extends AppCompatActivity {
         // pgballgame plays R.raw.pgot through mp34, while the next button, pgballgame2, plays
         // R.raw.pgballgame. The resource names do not follow the button names, so pair them by the
         // create calls, not by name.
-        pgballgame = (Button) findViewById(R.id.pgballgame);
+        pgballgame = findViewById(R.id.pgballgame);
         if (RColorChange1) {
             pgballgame.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2264,7 +2264,7 @@ public class MainActivity extends AppCompatActivity {
         mp35 = MediaPlayer.create(MainActivity.this, R.raw.pgballgame);
         // pgballgame2 plays R.raw.pgballgame through mp35; the listener reloads that same
         // resource.
-        pgballgame2 = (Button) findViewById(R.id.pgballgame2);
+        pgballgame2 = findViewById(R.id.pgballgame2);
         if (RColorChange1) {
             pgballgame2.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2322,7 +2322,7 @@ public class MainActivity extends AppCompatActivity {
         //Iverson practice
         mp36 = MediaPlayer.create(MainActivity.this, R.raw.iversonpractice);
         // iversonPractice uses mp36 and R.raw.iversonpractice.
-        iversonPractice = (Button) findViewById(R.id.iversonPractice);
+        iversonPractice = findViewById(R.id.iversonPractice);
         if (RColorChange1) {
             iversonPractice.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2381,7 +2381,7 @@ public class MainActivity extends AppCompatActivity {
         mp37 = MediaPlayer.create(MainActivity.this, R.raw.lebronnoregard);
         // lebronNoRegard is looked up by R.id.lebronnoregard and plays R.raw.lebronnoregard
         // through mp37.
-        lebronNoRegard = (Button) findViewById(R.id.lebronnoregard);
+        lebronNoRegard = findViewById(R.id.lebronnoregard);
         if (RColorChange1) {
             lebronNoRegard.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2439,7 +2439,7 @@ public class MainActivity extends AppCompatActivity {
         //JR Fly
         mp38 = MediaPlayer.create(MainActivity.this, R.raw.jrfly);
         // jrFly is looked up by R.id.jrfly and plays R.raw.jrfly through mp38.
-        jrFly = (Button) findViewById(R.id.jrfly);
+        jrFly = findViewById(R.id.jrfly);
         if (RColorChange1) {
             jrFly.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2497,7 +2497,7 @@ public class MainActivity extends AppCompatActivity {
         //PG oh yeah
         mp39 = MediaPlayer.create(MainActivity.this, R.raw.pgohyeah);
         // pgOhYeah is looked up by R.id.pgohyeah and plays R.raw.pgohyeah through mp39.
-        pgOhYeah = (Button) findViewById(R.id.pgohyeah);
+        pgOhYeah = findViewById(R.id.pgohyeah);
         if (RColorChange1) {
             pgOhYeah.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2556,7 +2556,7 @@ public class MainActivity extends AppCompatActivity {
         mp40 = MediaPlayer.create(MainActivity.this, R.raw.meatballsspicy);
         // meatballsSpicy is looked up by R.id.meatballsspicy and plays R.raw.meatballsspicy
         // through mp40.
-        meatballsSpicy = (Button) findViewById(R.id.meatballsspicy);
+        meatballsSpicy = findViewById(R.id.meatballsspicy);
         if (RColorChange1) {
             meatballsSpicy.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2615,7 +2615,7 @@ public class MainActivity extends AppCompatActivity {
         mp41 = MediaPlayer.create(MainActivity.this, R.raw.nbabasketball);
         // nbaBasketball is looked up by R.id.nbabasketball and plays R.raw.nbabasketball through
         // mp41.
-        nbaBasketball = (Button) findViewById(R.id.nbabasketball);
+        nbaBasketball = findViewById(R.id.nbabasketball);
         if (RColorChange1) {
             nbaBasketball.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
@@ -2674,7 +2674,7 @@ public class MainActivity extends AppCompatActivity {
         mp42 = MediaPlayer.create(MainActivity.this, R.raw.takethatfordata);
         // cantRookUs plays R.raw.takethatfordata through mp42, and the layout id is
         // R.id.cantrookus in lower case.
-        cantRookUs = (Button) findViewById(R.id.cantrookus);
+        cantRookUs = findViewById(R.id.cantrookus);
         if (RColorChange1) {
             cantRookUs.setBackgroundColor(getResources().getColor(R.color.redColorButton));
         } else if (RColorChange2) {
